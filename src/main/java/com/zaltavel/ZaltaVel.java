@@ -1,0 +1,25 @@
+package com.zaltavel;
+
+import com.zaltavel.init.QSBlocks;
+import com.zaltavel.init.QSCreativeTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The Quark flag is false until this constructor runs, and both tab classes read it later while
+ * building tab contents.
+ */
+@Mod(ZaltaVel.MOD_ID)
+public class ZaltaVel {
+    public static final String MOD_ID = "zaltavel";
+    public static boolean QUARK_LOADED = false;
+
+    public ZaltaVel(IEventBus eventBus) {
+        QSBlocks.BLOCKS.register(eventBus);
+        QSBlocks.ITEMS.register(eventBus);
+        QSCreativeTabs.TABS.register(eventBus);
+
+        QUARK_LOADED = net.neoforged.fml.ModList.get().isLoaded("quark");
+    }  
+}
