@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which no registry here serves: only what the mod calls. Not in the mod's jar.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+    public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which no registry here serves: only what the mod calls. Not in the mod's jar.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+    public FenceBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which no registry here serves: only what the mod calls. Not in the mod's jar.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(WoodType type, Properties properties) {
+        super(properties);
+    }
+}
