@@ -44,7 +44,7 @@ public class StartMod {
         for (ResourceKey<CreativeModeTab> tabKey : List.of(CreativeModeTabs.BUILDING_BLOCKS, MAIN_TAB)) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabKey.location());
             List<ResourceLocation> listed = tabItems(modBus, tabKey).stream().map(BuiltInRegistries.ITEM::getKey)
-                    .filter(id -> id != null && id.getNamespace().equals(ZaltaVel.MOD_ID)).toList();
+                    .filter(id -> id.getNamespace().equals(ZaltaVel.MOD_ID)).toList();
             System.out.println("tab " + tabKey.location() + ": title " + tab.getDisplayName().key() + ", icon "
                     + Objects.toString(BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()), "none") + ", lists " + listed.size()
                     + " of the mod's items " + listed.subList(0, Math.min(3, listed.size())));
