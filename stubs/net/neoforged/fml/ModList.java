@@ -15,9 +15,8 @@ public class ModList {
         this.loadedMods = Set.copyOf(loadedMods);
     }
 
-    public static ModList of(Collection<String> loadedMods) {
+    public static void of(Collection<String> loadedMods) {
         instance = new ModList(loadedMods);
-        return instance;
     }
 
     public static ModList get() {

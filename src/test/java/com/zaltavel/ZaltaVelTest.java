@@ -118,8 +118,9 @@ class ZaltaVelTest {
         assertEquals("itemGroup.zaltavel.main", title);
         assertTrue(resource("/assets/zaltavel/lang/en_us.json").contains("\"" + title + "\""));
         assertSame(QSBlocks.WHITE_STAINED_PLANKS_ITEM.get(), tab.getIconItem().getItem());
-        assertEquals(144, modItems().size());
-        assertEquals(modItems(), StartMod.tabItems(modBus, StartMod.MAIN_TAB));
+        List<Item> modItems = modItems();
+        assertEquals(144, modItems.size());
+        assertEquals(modItems, StartMod.tabItems(modBus, StartMod.MAIN_TAB));
     }
 
     @Test
