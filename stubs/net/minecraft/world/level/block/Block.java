@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
+    private final BlockState defaultBlockState = new BlockState();
 
     public Block(Properties properties) {
         super(properties);

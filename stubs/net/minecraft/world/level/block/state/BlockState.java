@@ -1,16 +1,8 @@
 // Stand-in for Minecraft, which no registry here serves: only what the mod calls. Not in the mod's jar.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
+/**
+ * One state of a block. The stand-in gives each block a single state, its default.
+ */
 public class BlockState {
-    private final Block owner;
-
-    public BlockState(Block owner) {
-        this.owner = owner;
-    }
-
-    public Block getBlock() {
-        return owner;
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft, which no registry here serves: only what the mod calls. Not in the mod's jar.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-    public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public record WoodType(String name) {
+    public static final WoodType OAK = new WoodType("oak");
 }
