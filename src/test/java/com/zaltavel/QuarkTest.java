@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import example.StartMod;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -21,7 +20,7 @@ class QuarkTest {
     void withQuarkEveryItemGoesIntoBuildingBlocksAndTheOwnTabListsNone() throws Exception {
         IEventBus modBus = StartMod.load("quark");
         assertTrue(ZaltaVel.QUARK_LOADED);
-        List<Item> modItems = StartMod.modIds(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get).toList();
+        List<Item> modItems = ZaltaVelTest.modItems();
         assertEquals(144, modItems.size());
         assertEquals(modItems, StartMod.tabItems(modBus, CreativeModeTabs.BUILDING_BLOCKS));
         assertEquals(List.of(), StartMod.tabItems(modBus, StartMod.MAIN_TAB));

@@ -67,7 +67,7 @@ class ZaltaVelTest {
         }
     }
 
-    private static List<Item> modItems() {
+    static List<Item> modItems() {
         return StartMod.modIds(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get).toList();
     }
 
