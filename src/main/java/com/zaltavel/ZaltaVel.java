@@ -4,6 +4,7 @@ import com.zaltavel.init.QSBlocks;
 import com.zaltavel.init.QSCreativeTabs;
 
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
 
 /**
@@ -20,6 +21,6 @@ public class ZaltaVel {
         QSBlocks.ITEMS.register(eventBus);
         QSCreativeTabs.TABS.register(eventBus);
 
-        QUARK_LOADED = net.neoforged.fml.ModList.get().isLoaded("quark");
+        QUARK_LOADED = ModList.get().isLoaded("quark");
     }  
 }
