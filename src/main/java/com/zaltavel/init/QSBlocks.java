@@ -1,5 +1,7 @@
 package com.zaltavel.init;
 
+import com.zaltavel.ZaltaVel;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -29,14 +31,14 @@ public class QSBlocks {
      * register has been attached to the mod event bus. Until then, get() on any holder throws
      * because the holder is not yet bound.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, "zaltavel");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(BuiltInRegistries.BLOCK, ZaltaVel.MOD_ID);
     /**
      * This must stay declared above every fromBlock call, because fromBlock reads ITEMS during
      * static initialisation. If it were declared below them, ITEMS would still be null at the
      * first call and class loading would fail. Items share the "zaltavel" namespace with the
      * blocks, so each block and its item end up with the same full id.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, "zaltavel");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(BuiltInRegistries.ITEM, ZaltaVel.MOD_ID);
 
     // ------------------------------------------------------------------
     // Helper
